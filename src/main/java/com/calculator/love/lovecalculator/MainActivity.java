@@ -1,0 +1,6 @@
+package com.calculator.love.lovecalculator;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
